@@ -1,0 +1,7 @@
+// GeckoLib stand-in.
+package com.geckolib.animation;
+
+import java.util.function.*;
+
+public record AnimationController(String name, Supplier<String> handler) {
+}

@@ -1,0 +1,16 @@
+// GeckoLib stand-in.
+package com.geckolib.renderer.base;
+
+import java.util.*;
+
+import com.geckolib.constant.dataticket.*;
+
+public class GeoRenderState extends HashMap<DataTicket<?>, Object> {
+	public <D> void addGeckolibData(DataTicket<D> ticket, D data) {
+		this.put(ticket, data);
+	}
+
+	public <D> D getGeckolibData(DataTicket<D> ticket) {
+		return ticket.type().cast(this.get(ticket));
+	}
+}

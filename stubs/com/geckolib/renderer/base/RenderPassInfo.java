@@ -1,0 +1,5 @@
+// GeckoLib stand-in.
+package com.geckolib.renderer.base;
+
+public record RenderPassInfo<R extends GeoRenderState>(R renderState, boolean willRender) {
+}

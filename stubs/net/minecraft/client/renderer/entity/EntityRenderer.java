@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRenderer<T extends Entity> {
+	void submit(T entity, SubmitNodeCollector collector);
+}

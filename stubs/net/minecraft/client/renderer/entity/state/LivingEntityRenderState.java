@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.state;
+
+import com.geckolib.renderer.base.*;
+
+public class LivingEntityRenderState extends GeoRenderState {
+}

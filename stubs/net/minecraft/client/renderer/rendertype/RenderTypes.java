@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.rendertype;
+
+import net.minecraft.resources.*;
+
+public final class RenderTypes {
+	public static RenderType armorCutoutNoCull(Identifier texture) {
+		return new RenderType("armor_cutout_no_cull", texture);
+	}
+}

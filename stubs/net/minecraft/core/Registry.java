@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public class Registry<T> extends LinkedHashMap<Identifier, T> {
+	public static <T> T register(Registry<? super T> registry, Identifier id, T value) {
+		registry.put(id, value);
+		return value;
+	}
+
+	public Identifier getKey(T value) {
+		return this.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey)
+			.findFirst().orElse(null);
+	}
+}

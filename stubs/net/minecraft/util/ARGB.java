@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public final class ARGB {
+	public static int opaque(int color) {
+		return color | 0xFF000000;
+	}
+}

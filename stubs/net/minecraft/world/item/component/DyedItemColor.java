@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.component;
+
+import net.minecraft.util.*;
+import net.minecraft.world.item.*;
+
+public final class DyedItemColor {
+	public static int getOrDefault(ItemStack stack, int defaultColor) {
+		return stack.dye == null ? defaultColor : ARGB.opaque(stack.dye);
+	}
+}
