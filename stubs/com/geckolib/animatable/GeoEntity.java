@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stub.
 package com.geckolib.animatable;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stub.
 package com.geckolib.model;
 
 import com.geckolib.renderer.base.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stub.
 package com.geckolib.renderer;
 
 import java.util.*;
@@ -39,7 +39,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity, R extends GeoRender
 		load(texture, "", "");
 		load(this.model.getModelResource(state), "geckolib/models/", ".geo.json");
 		load(this.model.getAnimationResource(animatable), "geckolib/animations/", ".animation.json");
-		List<AnimationController> controllers = new ArrayList<>();
+		var controllers = new ArrayList<AnimationController>();
 		animatable.registerControllers(controllers);
 		controllers.stream().map(controller -> controller.handler().get()).filter(Objects::nonNull)
 			.forEach(playing -> collector.submitted().add("animation " + playing));

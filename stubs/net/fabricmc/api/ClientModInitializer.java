@@ -1,4 +1,4 @@
-// Fabric Loader stand-in.
+// Fabric Loader stub.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,4 +1,4 @@
-// Fabric Loader and the game stand-in.
+// Fabric Loader and game stub.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -20,7 +20,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-public final class Launcher {
+public class Launcher {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		JsonObject entrypoints = json("fabric.mod.json").getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main")) {
@@ -33,8 +33,8 @@ public final class Launcher {
 		System.out.println(BuiltInRegistries.ITEM.keySet() + " " + BuiltInRegistries.ENTITY_TYPE.keySet());
 		BuiltInRegistries.CREATIVE_MODE_TAB.values().forEach(tab -> System.out.println(lang.get(tab.titleKey()) + " " + tab.displayItems()));
 		System.out.println(TradeOfferHelper.TRADES);
-		EntityType<LivingEntity> type = (EntityType<LivingEntity>) BuiltInRegistries.ENTITY_TYPE.get(Identifier.fromNamespaceAndPath("mws", "wolf_armor_stand"));
-		InteractionHand hand = InteractionHand.MAIN_HAND;
+		var type = (EntityType<LivingEntity>) BuiltInRegistries.ENTITY_TYPE.get(Identifier.fromNamespaceAndPath("mws", "wolf_armor_stand"));
+		var hand = InteractionHand.MAIN_HAND;
 		for (String arg : args) {
 			String[] parts = arg.split("[:#]");
 			ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.computeIfAbsent(Identifier.fromNamespaceAndPath(parts[0], parts[1]),

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.core;
 
 import java.util.*;
@@ -12,7 +12,6 @@ public class Registry<T> extends LinkedHashMap<Identifier, T> {
 	}
 
 	public Identifier getKey(T value) {
-		return this.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey)
-			.findFirst().orElse(null);
+		return this.keySet().stream().filter(id -> this.get(id) == value).findFirst().orElse(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {

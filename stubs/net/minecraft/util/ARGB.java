@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.util;
 
-public final class ARGB {
+public class ARGB {
 	public static int opaque(int color) {
 		return color | 0xFF000000;
 	}

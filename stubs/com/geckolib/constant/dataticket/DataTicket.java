@@ -1,8 +1,8 @@
-// GeckoLib stand-in.
+// GeckoLib stub.
 package com.geckolib.constant.dataticket;
 
-public record DataTicket<D>(String id, Class<D> type) {
+public record DataTicket<D>(String id) {
 	public static <D> DataTicket<D> create(String id, Class<D> type) {
-		return new DataTicket<>(id, type);
+		return new DataTicket<>(id);
 	}
 }

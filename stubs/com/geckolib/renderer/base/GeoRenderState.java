@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stub.
 package com.geckolib.renderer.base;
 
 import java.util.*;
@@ -11,6 +11,6 @@ public class GeoRenderState extends HashMap<DataTicket<?>, Object> {
 	}
 
 	public <D> D getGeckolibData(DataTicket<D> ticket) {
-		return ticket.type().cast(this.get(ticket));
+		return (D) this.get(ticket);
 	}
 }

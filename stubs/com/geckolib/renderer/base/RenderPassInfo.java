@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stub.
 package com.geckolib.renderer.base;
 
 public record RenderPassInfo<R extends GeoRenderState>(R renderState, boolean willRender) {

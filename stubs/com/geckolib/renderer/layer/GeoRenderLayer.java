@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// GeckoLib stub.
 package com.geckolib.renderer.layer;
 
 import com.geckolib.renderer.base.*;

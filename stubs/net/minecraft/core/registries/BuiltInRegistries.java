@@ -1,11 +1,11 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
-public final class BuiltInRegistries {
+public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = new Registry<>();
 	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;
@@ -6,6 +6,6 @@ import net.minecraft.core.registries.*;
 public class Item {
 	@Override
 	public String toString() {
-		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
+		return "" + BuiltInRegistries.ITEM.getKey(this);
 	}
 }

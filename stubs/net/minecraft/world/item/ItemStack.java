@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.item;
 
-public final class ItemStack {
+public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 
 	private final Item item;

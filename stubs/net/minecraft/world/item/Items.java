@@ -1,11 +1,11 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
-public final class Items {
+public class Items {
 	public static final Item WOLF_ARMOR = register("wolf_armor");
 	public static final Item EMERALD = register("emerald");
 

@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public final class WolfArmorDisplay {
-	/** Vanilla wolf armor and any mod's "<tier>_wolf_armor" item. */
 	public static boolean isDisplayableWolfArmor(ItemStack stack) {
 		Identifier id = BuiltInRegistries.ITEM.getKey(stack.getItem());
 		return stack.is(Items.WOLF_ARMOR) || !stack.isEmpty() && !"minecraft".equals(id.getNamespace())

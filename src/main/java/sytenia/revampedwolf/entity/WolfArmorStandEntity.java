@@ -46,7 +46,6 @@ public class WolfArmorStandEntity extends LivingEntity implements GeoEntity {
 
 	@Override
 	public void registerControllers(List<AnimationController> controllers) {
-		// Starting the sway clears the flag, so each hit plays it once.
 		controllers.add(new AnimationController("sway", () -> {
 			boolean play = this.playSwayAnimation;
 			this.playSwayAnimation = false;

@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Fabric API stub.
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;

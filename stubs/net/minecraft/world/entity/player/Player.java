@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

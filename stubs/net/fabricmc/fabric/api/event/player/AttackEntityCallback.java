@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Fabric API stub.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.*;

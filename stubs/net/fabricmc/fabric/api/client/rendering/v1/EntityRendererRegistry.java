@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Fabric API stub.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;
@@ -6,10 +6,10 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
-public final class EntityRendererRegistry {
+public class EntityRendererRegistry {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 
-	public static <E extends Entity> void register(EntityType<? extends E> type, EntityRendererProvider<E> provider) {
+	public static <E extends Entity> void register(EntityType<E> type, EntityRendererProvider<E> provider) {
 		PROVIDERS.put(type, provider);
 	}
 }

@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Fabric API stub.
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.function.*;
 
 import net.minecraft.world.item.trading.*;
 
-public final class TradeOfferHelper {
+public class TradeOfferHelper {
 	public static final Map<String, List<MerchantOffer>> TRADES = new LinkedHashMap<>();
 
 	public static void registerVillagerOffers(String profession, int level, Consumer<List<MerchantOffer>> factories) {
