@@ -21,18 +21,6 @@ public final class WolfArmorStandTextures {
 		public boolean isEmpty() {
 			return this.base == null;
 		}
-
-		@Override
-		@Nullable
-		public Identifier base() {
-			return this.base;
-		}
-
-		@Override
-		@Nullable
-		public Identifier overlay() {
-			return this.overlay;
-		}
 	}
 
 	private static final Layers EMPTY = new Layers(null, null, 0);
