@@ -11,7 +11,6 @@ import com.geckolib.renderer.base.RenderPassInfo;
 import com.geckolib.renderer.layer.GeoRenderLayer;
 
 import net.minecraft.client.renderer.SubmitNodeCollector;
-import net.minecraft.client.renderer.rendertype.RenderType;
 import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.ARGB;
@@ -63,10 +62,9 @@ public class WolfArmorStandArmorRenderLayer<R extends GeoRenderState>
 			return;
 		}
 
-		RenderType baseType = RenderTypes.armorCutoutNoCull(base);
 		// The order values put the base pass (1) before the overlay pass (2), so the overlay draws
 		// on top.
-		this.renderer.submitRenderTasks(renderPassInfo, renderTasks.order(1), baseType);
+		this.renderer.submitRenderTasks(renderPassInfo, renderTasks.order(1), RenderTypes.armorCutoutNoCull(base));
 
 		Identifier overlay = state.getGeckolibData(OVERLAY_TEXTURE);
 		Integer dye = state.getGeckolibData(DYE_COLOR);
@@ -81,8 +79,7 @@ public class WolfArmorStandArmorRenderLayer<R extends GeoRenderState>
 		// overlay.
 		state.addGeckolibData(DataTickets.RENDER_COLOR, ARGB.opaque(dye));
 		try {
-			RenderType overlayType = RenderTypes.armorCutoutNoCull(overlay);
-			this.renderer.submitRenderTasks(renderPassInfo, renderTasks.order(2), overlayType);
+			this.renderer.submitRenderTasks(renderPassInfo, renderTasks.order(2), RenderTypes.armorCutoutNoCull(overlay));
 		} finally {
 			// The previous colour is restored even if submitting throws, so later layers are not
 			// tinted.
