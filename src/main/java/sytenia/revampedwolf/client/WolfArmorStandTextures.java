@@ -1,5 +1,6 @@
 package sytenia.revampedwolf.client;
 
+import sytenia.revampedwolf.RevampedWolf;
 import sytenia.revampedwolf.entity.WolfArmorDisplay;
 import sytenia.revampedwolf.registry.ModItems;
 
@@ -105,6 +106,6 @@ public final class WolfArmorStandTextures {
 	}
 
 	private static Identifier bodyTexture(String name) {
-		return Identifier.fromNamespaceAndPath("mws", "textures/entity/equipment/wolf_body/" + name + ".png");
+		return Identifier.fromNamespaceAndPath(RevampedWolf.MODID, "textures/entity/equipment/wolf_body/" + name + ".png");
 	}
 }
