@@ -45,14 +45,14 @@ public final class WolfArmorStandTextures {
 			return EMPTY;
 		}
 
-		Identifier mws = mwsBodyTexture(stack.getItem());
-		if (mws != null) {
+		Identifier mwsTexture = mwsBodyTexture(stack.getItem());
+		if (mwsTexture != null) {
 			if (stack.is(ModItems.LEATHER_WOLF_ARMOR)) {
 				// Only this mod's leather armor gets a dye overlay; the other tiers here return a
 				// base texture alone.
-				return new Layers(mws, bodyTexture("leather_overlay"), DyedItemColor.getOrDefault(stack, DEFAULT_LEATHER_COLOR));
+				return new Layers(mwsTexture, bodyTexture("leather_overlay"), DyedItemColor.getOrDefault(stack, DEFAULT_LEATHER_COLOR));
 			}
-			return new Layers(mws, null, 0);
+			return new Layers(mwsTexture, null, 0);
 		}
 
 		if (stack.is(Items.WOLF_ARMOR)) {
