@@ -21,7 +21,7 @@ public class WolfArmorStandEntity extends LivingEntity implements GeoEntity {
 		super(type, level);
 	}
 
-	public ItemStack getArmor() {
+	public ItemStack getArmorType() {
 		return this.getItemBySlot(EquipmentSlot.BODY);
 	}
 
@@ -32,14 +32,14 @@ public class WolfArmorStandEntity extends LivingEntity implements GeoEntity {
 	@Override
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		ItemStack held = player.getItemInHand(hand);
-		if (this.getArmor().isEmpty() && WolfArmorDisplay.isDisplayableWolfArmor(held)) {
+		if (this.getArmorType().isEmpty() && WolfArmorDisplay.isDisplayableWolfArmor(held)) {
 			this.setItemSlot(EquipmentSlot.BODY, held.split(1));
 			return InteractionResult.SUCCESS;
 		}
-		if (this.getArmor().isEmpty() || !held.isEmpty()) {
+		if (this.getArmorType().isEmpty() || !held.isEmpty()) {
 			return InteractionResult.PASS;
 		}
-		player.setItemInHand(hand, this.getArmor());
+		player.setItemInHand(hand, this.getArmorType());
 		this.setItemSlot(EquipmentSlot.BODY, ItemStack.EMPTY);
 		return InteractionResult.SUCCESS;
 	}

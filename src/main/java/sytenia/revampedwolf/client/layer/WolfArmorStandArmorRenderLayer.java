@@ -33,7 +33,7 @@ public class WolfArmorStandArmorRenderLayer<R extends GeoRenderState>
 	@Override
 	public void addRenderData(WolfArmorStandEntity animatable, @Nullable Void relatedObject, R renderState,
 							  float partialTick) {
-		WolfArmorStandTextures.Layers layers = WolfArmorStandTextures.resolve(animatable.getArmor());
+		WolfArmorStandTextures.Layers layers = WolfArmorStandTextures.resolve(animatable.getArmorType());
 		// All three tickets are reset with null so that stale data from an earlier frame cannot
 		// draw armor.
 		if (layers.isEmpty()) {
